@@ -39,6 +39,7 @@ public class ClickGUI extends GuiScreen {
         modButtons.add(new ModButton(302, 70, 100, 25, ModIntances.getCoordinate(), new ResourceLocation("icons/keystrokes.png")));
         modButtons.add(new ModButton(407, 70, 120, 25, ModIntances.getCosmeticManager(), new ResourceLocation("icons/keystrokes.png")));
         // All buttons use the keystrokes icon.
+        dragBtn = new DraggableButton(62, 110, 25, 25);
         super.initGui();
     }
 
@@ -63,6 +64,7 @@ public class ClickGUI extends GuiScreen {
         for (ModButton m : modButtons) {
             m.draw();
         }
+        dragBtn.draw();
     }
 
     @Override
@@ -72,5 +74,6 @@ public class ClickGUI extends GuiScreen {
         for (ModButton m : modButtons) {
             m.onClick(mouseX, mouseY, mouseButton);
         }
+        dragBtn.onClick(mouseX, mouseY, mouseButton);
     }
 }

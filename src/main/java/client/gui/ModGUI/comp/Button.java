@@ -1,0 +1,5 @@
+package client.gui.ModGUI.comp;
+
+public interface Button {
+    void draw();
+}

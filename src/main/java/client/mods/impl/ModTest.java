@@ -1,0 +1,4 @@
+package client.mods.impl;
+
+public class ModTest {
+}

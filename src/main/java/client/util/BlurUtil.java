@@ -1,0 +1,4 @@
+package client.util;
+
+public class BlurUtil {
+}

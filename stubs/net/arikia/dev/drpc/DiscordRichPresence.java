@@ -1,0 +1,8 @@
+// Stand-in for the Discord RPC library's presence: the lines a profile shows.
+package net.arikia.dev.drpc;
+
+public class DiscordRichPresence {
+    public String details;
+    public String state;
+    public long startTimestamp;
+}
