@@ -11,6 +11,7 @@ import client.gui.ModGUI.CapeSelector;
 import client.gui.ModGUI.ClickGUI;
 import client.gui.ModGUI.ModGUI;
 import client.gui.hud.HUDConfigScreen;
+import client.gui.hud.HUDManager;
 import client.gui.hud.ScreenPosition;
 import client.mods.ModIntances;
 import client.mods.impl.FPSMod;
@@ -121,7 +122,7 @@ public class ClientTest {
     @Test
     public void draggedElementKeepsItsPlaceAfterANewLoad() throws Exception {
         ScreenPosition pos = ModIntances.getFPSMod().load();
-        HUDConfigScreen screen = new HUDConfigScreen(client.gui.hud.HUDManager.getInstance());
+        HUDConfigScreen screen = new HUDConfigScreen(HUDManager.getInstance());
         mc.displayGuiScreen(screen);
         screen.handleMouseInput(0, pos.getAbsoluteX() + 1, pos.getAbsoluteY() + 1);
         screen.handleMouseInput(1, 601, 401);

@@ -1,7 +1,7 @@
 package client.gui.hud;
 
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScaledResolution;
 
 /**
  * A HUD element's place, kept as a fraction of the scaled screen so it follows the screen's size.
