@@ -4,7 +4,6 @@ package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 
 public class GuiButton extends Gui {
-    public int id;
     public int xPosition;
     public int yPosition;
     public int width = 200;
@@ -12,7 +11,6 @@ public class GuiButton extends Gui {
     public String displayString;
 
     public GuiButton(int buttonId, int x, int y, String buttonText) {
-        this.id = buttonId;
         this.xPosition = x;
         this.yPosition = y;
         this.displayString = buttonText;

@@ -1,12 +1,7 @@
-// Stand-in for the game's Framebuffer: an off-screen buffer of a size; no OpenGL here.
+// Stand-in for the game's Framebuffer: an off-screen buffer of a size; no OpenGL here, so it holds nothing.
 package net.minecraft.client.shader;
 
 public class Framebuffer {
-    public int framebufferWidth;
-    public int framebufferHeight;
-
     public Framebuffer(int width, int height, boolean useDepth) {
-        this.framebufferWidth = width;
-        this.framebufferHeight = height;
     }
 }
