@@ -13,7 +13,6 @@ public class DiscordRP {
         DiscordRichPresence presence = new DiscordRichPresence();
         presence.details = client.clientName + " " + client.clientVersion;
         presence.state = "Minecraft " + client.minecraftVersion;
-        presence.startTimestamp = System.currentTimeMillis();
         DiscordRPC.discordUpdatePresence(presence);
     }
 

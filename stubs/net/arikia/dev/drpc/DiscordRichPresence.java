@@ -4,5 +4,4 @@ package net.arikia.dev.drpc;
 public class DiscordRichPresence {
     public String details;
     public String state;
-    public long startTimestamp;
 }
