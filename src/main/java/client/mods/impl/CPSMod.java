@@ -15,7 +15,7 @@ public class CPSMod extends ModDraggable {
 
 
     @Override
-    public int getWidth() { return font.getStringWidth("§f00 §e| §f00 §7CPS");}
+    public int getWidth() { return font.getStringWidth("§8[§6CPS§f: 00 §a| §f00§8]");}
 
     @Override
     public int getHeight() {
