@@ -25,10 +25,9 @@ public class ClickGUI extends GuiScreen {
     public void initGui() {
         // initGui runs again on every resize, so drop the buttons from the previous layout
         modButtons.clear();
-        ScaledResolution sr = new ScaledResolution(mc);
-        // Coordinates are absolute and do not use sr, so the layout does not follow the screen
-        // size. Columns start at 72, 197, 302 and 407, which leaves a 5 gap between buttons 120 or
-        // 100 wide.
+        // Coordinates are absolute and do not use the scaled resolution, so the layout does not
+        // follow the screen size. Columns start at 72, 197, 302 and 407, which leaves a 5 gap
+        // between buttons 120 or 100 wide.
         modButtons.add(new ModButton(72, 35, 120, 25, ModIntances.getKeystrokesMod(), new ResourceLocation("icons/keystrokes.png")));
         modButtons.add(new ModButton(197, 35, 100, 25, ModIntances.getFPSMod(), new ResourceLocation("icons/keystrokes.png")));
         modButtons.add(new ModButton(302, 35, 100, 25, ModIntances.getCPSMod(), new ResourceLocation("icons/keystrokes.png")));

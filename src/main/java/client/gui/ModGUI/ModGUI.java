@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.gui.ScaledResolution;
 
 /**
  * Screen with one vanilla button; its custom buttons list is never filled, so the loop in
@@ -30,8 +29,6 @@ public class ModGUI extends GuiScreen {
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-        ScaledResolution sr = new ScaledResolution(mc);
-
         super.drawScreen(mouseX, mouseY, partialTicks);
 
 

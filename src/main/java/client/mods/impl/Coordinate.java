@@ -17,7 +17,6 @@ public class Coordinate extends ModDraggable {
 
     @Override
     public void render(ScreenPosition pos) {
-        int padding = 7;
         font.drawStringWithShadow(getCoordinate(), pos.getAbsoluteX(), pos.getAbsoluteY(), -1);
     }
 

@@ -4,7 +4,6 @@ import client.gui.hud.ScreenPosition;
 import client.mods.ModDraggable;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 
 /**
  * Shows the frame rate reported by the client.
@@ -24,7 +23,6 @@ public class FPSMod extends ModDraggable {
 
     @Override
     public void render(ScreenPosition pos) {
-        FontRenderer font = this.font;
         font.drawStringWithShadow("§8[§6FPS§f: " + Minecraft.getMinecraft().getDebugFPS() + "§8]", pos.getAbsoluteX() + 1, pos.getAbsoluteY() + 1, -1);
     }
 

@@ -39,7 +39,6 @@ public class CapeButton {
 
     public void draw() {
         int iH = 105;
-        int iW  = w;
 
         // The image must be bound before the textured quad below, which draws whatever texture is
         // currently bound.
@@ -47,7 +46,7 @@ public class CapeButton {
         RoundedUtils.drawRoundedRect(0,0,0,0,0,-16777216);
         // The preview is drawn at w by 105 with the texture size passed as the same numbers, so
         // the whole image is stretched onto it.
-        Gui.drawModalRectWithCustomSizedTexture(x, y,0.0F,0.0F,iW,iH,iW,iH);
+        Gui.drawModalRectWithCustomSizedTexture(x, y,0.0F,0.0F,w,iH,w,iH);
 
         String cape = selectCape.GetCape();
         RoundedUtils.drawRoundedRect(x, y+iH, x+w, y+h+iH, 5, new Color(0, 0,0,255).getRGB());
@@ -90,7 +89,6 @@ public class CapeButton {
      */
     public void onClick(int mouseX, int mouseY, int button){
         int iH = 105;
-        int iW  = w;
         if(mouseX >= x && mouseX <= (x + w) && mouseY >= y + iH && mouseY <= (y + h) + iH) {
             selectCape.ChangeCape(CapeName);
             // Closing and reopening the selector rebuilds every card, so the new selection's

@@ -61,11 +61,10 @@ public class ModButton {
      * "OFF" is wider than "ON", so it starts 5 pixels further left.
      */
     private int getX(){
-        int offset = 0;
         if(m.isEnabled()){
-            return 35 + offset;
+            return 35;
         }else{
-            return 40 + offset;
+            return 40;
         }
     }
 
