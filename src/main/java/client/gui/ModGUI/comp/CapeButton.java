@@ -53,8 +53,8 @@ public class CapeButton {
 
         // Names are compared case-insensitively, so "Red" and "red" count as the same cape.
         if(cape.toLowerCase().equals(CapeName.toLowerCase())){
-            // The outline height 105 + 25 matches the bar only while h is 25.
-            RoundedUtils.drawRoundedOutline(x, y, x+w, y+105+25,0 , 5, new Color(0,255,0, 200).getRGB());
+            // The outline height iH + 25 matches the bar only while h is 25.
+            RoundedUtils.drawRoundedOutline(x, y, x+w, y+iH+25,0 , 5, new Color(0,255,0, 200).getRGB());
         }
 
         // The name is centred on x + 35, which is the card centre only when w is 70.
