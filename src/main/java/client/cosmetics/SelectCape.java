@@ -8,9 +8,9 @@ import client.mods.ModIntances;
  */
 public class SelectCape {
 	
-	private CosmeticFile FileManager = new CosmeticFile();
+	private CosmeticFile cosmeticFile = new CosmeticFile();
 	
-	public String CapeName = FileManager.load();
+	public String CapeName = cosmeticFile.load();
 
 	public Boolean isCosmeticEnabled() {
 		ModDraggable mod = ModIntances.getCosmeticManager();
@@ -25,13 +25,13 @@ public class SelectCape {
 	 */
 	public void ChangeCape(String CapeName) {
 		this.CapeName = CapeName;
-		FileManager.save(CapeName);
+		cosmeticFile.save(CapeName);
 	}
 	
 	/**
 	 * Reads the cached name held by CosmeticFile and does not read the file again.
 	 */
 	public String GetCape() {
-		return FileManager.load();
+		return cosmeticFile.load();
 	}
 }
